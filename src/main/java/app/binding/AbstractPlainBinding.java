@@ -1,0 +1,16 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base with no view fields, for layouts that expose none.
+ */
+public abstract class AbstractPlainBinding extends ViewDataBinding {
+    
+  
+  public AbstractPlainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

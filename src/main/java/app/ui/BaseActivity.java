@@ -1,0 +1,168 @@
+package app.ui;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertController;
+
+import app.dialog.NotificationDialog;
+
+import b.c.b.b.a.e_2;
+
+import com.alvatra.bhakti.R;
+import com.alvatra.bhakti.utils.AppController;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+/**
+ * Shared setup and helpers for the app's activities: window flags, exit dialog, ads, notifications
+ * and messaging.
+ */
+public class BaseActivity extends a.b.a.n {
+
+    public Context context;
+    public String bannerAdUnitId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Draw the layout behind the status bar; the status bar is then made transparent below.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        }
+        AppController appController = (AppController) getApplication();
+        // context is set only here, so showExitDialog must not be called before onCreate.
+        context = this;
+        bannerAdUnitId = getResources().getString(R.string.banner_ad_unit_id);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            // Setting the status bar color takes effect only while this flag is on, so it comes
+            // first.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+
+    public void showExitDialog() {
+        a.b.a.m.a_2 builder = new a.b.a.m.a_2(
+                context);
+        // The builder's parameters are set directly on its AlertController.a_2
+        AlertController.a_2 params = builder.a_5;
+        params.f = params.a.getText(R.string.app_name);
+        params.c = R.mipmap.ic_launcher;
+        params.h = "Do you want to close this application?";
+        // false means the dialog can't be dismissed with back or an outside tap; the user must
+        // pick a button.
+        params.r = false;
+        params.i = "Yes";
+        params.k = new FinishAffinityListener(this);
+        params.l = "No";
+        params.n = new CancelDialogListener(
+                this);
+        builder.a().show();
+    }
+
+    public void showNotificationDialog(){
+        // Does nothing unless the launching intent has extras and a non-empty packageName.
+        if (getIntent().getExtras() != null) {
+            a.m.a.o fm = h();
+            String title = getIntent().getExtras().getString("title");
+            String message = getIntent().getExtras().getString("message");
+            String packageName = getIntent().getExtras().getString("packageName");
+            if (packageName != null && packageName.length() > 0) {
+                NotificationDialog notificationDialog = new NotificationDialog();
+                Bundle args = new Bundle();
+                args.putString("title", title);
+                args.putString("message", message);
+                args.putString("packageName", packageName);
+                notificationDialog.e(args);
+                // Sets ga false and ha true on the dialog before it is added.
+                notificationDialog.ga = false;
+                notificationDialog.ha = true;
+                // Add the dialog through a fragment transaction and commit it
+                a.m.a.E transaction = fm.a();
+                // Container id 0 adds the dialog with no parent view, under the tag
+                // "NotificationDialog".
+                transaction.a(0, notificationDialog, "NotificationDialog", 1);
+                transaction.a();
+            }
+        }
+    }
+
+    /**
+     * Width is converted from pixels to dp: 1080 px at density 3.0 gives a width of 360.
+     */
+    public e_2 calculateAdSize(View adContainer){
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        // Despite its name, this holds the screen density, which is the divisor below.
+        float widthPixels = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
+        // A container not yet laid out has width 0, so the full screen width is used instead.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+        int adWidth = (int) (adWidthPixels / widthPixels);
+        return e_2.a(
+                this, adWidth);
+    }
+
+    public String getAppVersionName(){
+        try {
+            // Only versionName is returned; the package name and version code are read but not
+            // used.
+            PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 1);
+            String versionName = pInfo.packageName;
+            int versionCode = pInfo.versionCode;
+            String versionName2 = pInfo.versionName;
+            return versionName2;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        // This fallback is returned only when the package lookup fails.
+        return "version not found";
+    }
+
+    public void createNotificationChannel2(){
+        // Notification channels exist only from API 26, so older versions skip this.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String id=getString(R.string.default_notification_channel_id);
+            String name=getString(R.string.default_notification_channel_name);
+
+            NotificationManager mNotificationManager =
+                    getSystemService(NotificationManager.class);
+            NotificationChannel mChannel = new NotificationChannel(
+                    id,
+                    name,
+                    NotificationManager.IMPORTANCE_HIGH);
+            mNotificationManager.createNotificationChannel(mChannel);
+        }
+    }
+
+    public void fetchFirebaseToken(){
+        FirebaseInstanceId.getInstance().getInstanceId().a(new TokenTaskListener(this));
+    }
+
+    public void subscribeToTopic(){
+        // Subscribes to a topic named after the channel-name string, so renaming that string also
+        // changes the topic.
+        FirebaseMessaging.getInstance()
+                .a(getResources().getString(R.string.default_notification_channel_name))
+                .a(new TaskResultHandler(this));
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import b.c.b.b.a.e.b_2;
+import b.c.b.b.a.e.c_2;
+
+import com.alvatra.bhakti.activities.DetailsActivity;
+
+/**
+ * Ad listener whose failure callback ignores the error.
+ */
+public class DetailsAdListener implements c_2 {
+    public DetailsAdListener(DetailsActivity detailsActivity) {
+    }
+
+    @Override
+    public void a(b_2 errorCode) {
+    }
+}

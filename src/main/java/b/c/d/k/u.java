@@ -1,0 +1,46 @@
+package b.c.d.k;
+
+import a.v.P;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable creator for t; the only field it reads from the parcel is field id 2.
+ */
+public class u implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        Bundle bundle = null;
+        int endPos = P.b(parcel);
+        // The low 16 bits of each header hold the field id.
+        while (parcel.dataPosition() < endPos) {
+            int header = parcel.readInt();
+            // Only field 2 (the bundle) is read; every other field is skipped.
+            if ((0xffff & header) != 2) {
+                P.m(parcel, header);
+                continue;
+            }
+            bundle = P.a(parcel, header);
+        }
+        P.f(parcel, endPos);
+        // If field 2 never appears, t is built with a null bundle.
+        return new t(bundle);
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return new t[i];
+    }
+
+    /**
+     * Writes value.a as field 2, the id createFromParcel reads back.
+     */
+    public static void a(t value, Parcel parcel) {
+        int objectPos = P.a(parcel);
+        P.a(parcel, 2, value.a, false);
+        P.o(parcel, objectPos);
+    }
+}

@@ -1,0 +1,6 @@
+package b.c.d.l;
+
+/**
+ * Implemented by c_2; it declares no methods.
+ */
+public interface f {}
