@@ -1,7 +1,6 @@
 package app.databinding;
 
-import a.k.b_2;
-import a.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,13 +25,15 @@ import app.util.CommonUtils;
 import com.alvatra.bhakti.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Maps layout resource ids to binding classes, checking each root view's tag against its expected
  * layout tag.
  */
-public class DataBinderMapper extends b_2 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     /**
      * Layout resource id to case number 1..12; ids not listed read back as 0, which means the
      * layout has no binding here.
@@ -54,8 +55,28 @@ public class DataBinderMapper extends b_2 {
         layoutIdLookup.put(R.layout.row_itemlist, 12);
     }
 
+    /**
+     * Root tag "layout/<name>_0" to layout resource id, the tags that getDataBinder checks.
+     */
+    public static final Map<String, Integer> tagLookup = new HashMap<>(12);
+
+    static {
+        tagLookup.put("layout/activity_details_0", R.layout.activity_details);
+        tagLookup.put("layout/activity_main_0", R.layout.activity_main);
+        tagLookup.put("layout/activity_privacypolicies_0", R.layout.activity_privacypolicies);
+        tagLookup.put("layout/activity_readit_0", R.layout.activity_readit);
+        tagLookup.put("layout/activity_splash_0", R.layout.activity_splash);
+        tagLookup.put("layout/app_bar_item_0", R.layout.app_bar_item);
+        tagLookup.put("layout/content_details_0", R.layout.content_details);
+        tagLookup.put("layout/content_name_0", R.layout.content_name);
+        tagLookup.put("layout/dialogfragment_notification_0", R.layout.dialogfragment_notification);
+        tagLookup.put("layout/fragment_bhajans_0", R.layout.fragment_bhajans);
+        tagLookup.put("layout/nav_header_item_0", R.layout.nav_header_item);
+        tagLookup.put("layout/row_itemlist_0", R.layout.row_itemlist);
+    }
+
     @Override
-    public ViewDataBinding a(d_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int id = layoutIdLookup.get(layoutId);
         // Only ids above 0 are known; any other id falls through to the null return.
         if (id > 0) {
@@ -146,7 +167,7 @@ public class DataBinderMapper extends b_2 {
     }
 
     @Override
-    public ViewDataBinding a(d_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before the table is consulted.
         if (views == null || views.length == 0) {
             return null;
@@ -161,10 +182,27 @@ public class DataBinderMapper extends b_2 {
         return null;
     }
 
+    /**
+     * 0 when the tag names no layout mapped here.
+     */
     @Override
-    public List<b_2> a() {
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
-        result.add(new a.k.a.a.a_2());
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : tagLookup.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The layouts declare no variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public String convertBrIdToString(int brId) {
+        return brId == 0 ? "_all" : null;
+    }
+
+    @Override
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 }

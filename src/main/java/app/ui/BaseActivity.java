@@ -14,11 +14,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.dialog.NotificationDialog;
 
-import b.c.b.b.a.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import com.alvatra.bhakti.R;
 import com.alvatra.bhakti.utils.AppController;
@@ -29,7 +31,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Shared setup and helpers for the app's activities: window flags, exit dialog, ads, notifications
  * and messaging.
  */
-public class BaseActivity extends a.b.a.n {
+public class BaseActivity extends AppCompatActivity {
 
     public Context context;
     public String bannerAdUnitId;
@@ -56,28 +58,24 @@ public class BaseActivity extends a.b.a.n {
     }
 
     public void showExitDialog() {
-        a.b.a.m.a_2 builder = new a.b.a.m.a_2(
+        AlertDialog.Builder builder = new AlertDialog.Builder(
                 context);
-        // The builder's parameters are set directly on its AlertController.a_2
-        AlertController.a_2 params = builder.a_5;
-        params.f = params.a.getText(R.string.app_name);
-        params.c = R.mipmap.ic_launcher;
-        params.h = "Do you want to close this application?";
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setMessage("Do you want to close this application?");
         // false means the dialog can't be dismissed with back or an outside tap; the user must
         // pick a button.
-        params.r = false;
-        params.i = "Yes";
-        params.k = new FinishAffinityListener(this);
-        params.l = "No";
-        params.n = new CancelDialogListener(
-                this);
-        builder.a().show();
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new FinishAffinityListener(this));
+        builder.setNegativeButton("No", new CancelDialogListener(
+                this));
+        builder.create().show();
     }
 
     public void showNotificationDialog(){
         // Does nothing unless the launching intent has extras and a non-empty packageName.
         if (getIntent().getExtras() != null) {
-            a.m.a.o fm = h();
+            FragmentManager fm = getSupportFragmentManager();
             String title = getIntent().getExtras().getString("title");
             String message = getIntent().getExtras().getString("message");
             String packageName = getIntent().getExtras().getString("packageName");
@@ -87,16 +85,10 @@ public class BaseActivity extends a.b.a.n {
                 args.putString("title", title);
                 args.putString("message", message);
                 args.putString("packageName", packageName);
-                notificationDialog.e(args);
-                // Sets ga false and ha true on the dialog before it is added.
-                notificationDialog.ga = false;
-                notificationDialog.ha = true;
-                // Add the dialog through a fragment transaction and commit it
-                a.m.a.E transaction = fm.a();
-                // Container id 0 adds the dialog with no parent view, under the tag
+                notificationDialog.setArguments(args);
+                // Adds the dialog through a committed fragment transaction, under the tag
                 // "NotificationDialog".
-                transaction.a(0, notificationDialog, "NotificationDialog", 1);
-                transaction.a();
+                notificationDialog.show(fm, "NotificationDialog");
             }
         }
     }
@@ -104,7 +96,7 @@ public class BaseActivity extends a.b.a.n {
     /**
      * Width is converted from pixels to dp: 1080 px at density 3.0 gives a width of 360.
      */
-    public e_2 calculateAdSize(View adContainer){
+    public AdSize calculateAdSize(View adContainer){
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -116,7 +108,7 @@ public class BaseActivity extends a.b.a.n {
             adWidthPixels = outMetrics.widthPixels;
         }
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return e_2.a(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
     }
 
@@ -153,15 +145,15 @@ public class BaseActivity extends a.b.a.n {
     }
 
     public void fetchFirebaseToken(){
-        FirebaseInstanceId.getInstance().getInstanceId().a(new TokenTaskListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenTaskListener(this));
     }
 
     public void subscribeToTopic(){
         // Subscribes to a topic named after the channel-name string, so renaming that string also
         // changes the topic.
         FirebaseMessaging.getInstance()
-                .a(getResources().getString(R.string.default_notification_channel_name))
-                .a(new TaskResultHandler(this));
+                .subscribeToTopic(getResources().getString(R.string.default_notification_channel_name))
+                .addOnCompleteListener(new TaskResultHandler(this));
 
     }
 

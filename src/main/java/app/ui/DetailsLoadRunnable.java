@@ -15,6 +15,6 @@ public class DetailsLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        detailsActivity.loadBanner(DetailsActivity.getBinding(detailsActivity).adContainer);
+        detailsActivity.loadAd(DetailsActivity.getBinding(detailsActivity).adsContainer);
     }
 }

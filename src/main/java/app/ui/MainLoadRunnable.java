@@ -14,6 +14,6 @@ public class MainLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        mainActivity.loadBanner(MainActivity.getBinding(mainActivity).appBar.adContainer);
+        mainActivity.loadAd(MainActivity.getBinding(mainActivity).appBarContent.adsContainer);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import b.c.b.b.a.e.b_2;
-import b.c.b.b.a.e.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.alvatra.bhakti.activities.PrivacyPolicyActivity;
 
 /**
  * Ad listener whose failure callback ignores the error.
  */
-public class PrivacyAdListener implements c_2 {
+public class PrivacyAdListener implements OnInitializationCompleteListener {
 
     public PrivacyAdListener(PrivacyPolicyActivity privacyPolicyActivity) {
     }
 
     @Override
-    public void a(b_2 errorCode) {
+    public void onInitializationComplete(InitializationStatus errorCode) {
     }
 }

@@ -15,6 +15,6 @@ public class PrivacyLoadRunnable implements Runnable{
     @Override
     public void run() {
         // Reads the binding when run, not when built, so it must exist by then.
-        privacyPolicyActivity.loadBanner(PrivacyPolicyActivity.getBinding(privacyPolicyActivity).adContainer);
+        privacyPolicyActivity.loadAd(PrivacyPolicyActivity.getBinding(privacyPolicyActivity).adsContainer);
     }
 }

@@ -23,12 +23,12 @@ public class PrivacyWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // Shows the progress bar at each page start, including redirects.
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progressBar.setVisibility(View.VISIBLE);
+        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).noInternet.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progressBar.setVisibility(View.GONE);
+        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).noInternet.setVisibility(View.GONE);
     }
 
     /**
@@ -42,8 +42,8 @@ public class PrivacyWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
         // On a load error the web view is hidden and the error view shown in its place.
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progressBar.setVisibility(View.GONE);
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).errorView.setVisibility(View.VISIBLE);
+        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).noInternet.setVisibility(View.GONE);
+        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progress.setVisibility(View.VISIBLE);
         PrivacyPolicyActivity.getBinding(privacyPolicyActivity).webView.setVisibility(View.GONE);
         super.onReceivedError(webview, request, error);
     }

@@ -14,7 +14,7 @@ public class ReadItLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        readItActivity.loadBanner(ReadItActivity.getBinding(readItActivity).adContainer);
+        readItActivity.loadAd(ReadItActivity.getBinding(readItActivity).adsContainer);
     }
 
 }

@@ -15,6 +15,6 @@ public class SplashStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        SplashActivity.openNextScreen(splashActivity);
+        SplashActivity.navigateToMain(splashActivity);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import b.c.b.b.k.c_2;
-import b.c.b.b.k.h;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Callback for the topic-subscription task; it does nothing whatever the result.
  */
-public class TaskResultHandler implements c_2<Void> {
+public class TaskResultHandler implements OnCompleteListener<Void> {
 
     public TaskResultHandler(BaseActivity baseActivity) {
     }
 
     @Override
-    public void a(h<Void> task) {
-        if(!task.d()){
+    public void onComplete(Task<Void> task) {
+        if(!task.isSuccessful()){
         }
     }
 }

@@ -1,24 +1,23 @@
 package app.ui;
 
-import b.c.b.b.k.c_2;
-import b.c.b.b.k.h;
-import b.c.d.g.x;
-import b.c.d.g.y;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 
 /**
  * Reads the instance token when the task succeeds; an unsuccessful task returns at once.
  */
-public class TokenTaskListener implements c_2<x> {
+public class TokenTaskListener implements OnCompleteListener<InstanceIdResult> {
     public TokenTaskListener(BaseActivity baseActivity) {
     }
 
     @Override
-    public void a(h<x> task) {
-        if (!task.d()) {
+    public void onComplete(Task<InstanceIdResult> task) {
+        if (!task.isSuccessful()) {
             return;
         }
 
         // Get new Instance ID token
-        String token = ((y) task.b()).b;
+        String token = task.getResult().getToken();
     }
 }

@@ -1,21 +1,10 @@
 package app.util;
 
-import a.v.P;
-
 import android.database.sqlite.SQLiteDatabase;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import b.c.b.b.g.a.Wba;
-import b.c.b.b.g.a.Xba;
-import b.c.b.b.g.a.ZM;
-import b.c.b.b.g.a.cw;
-
-import java.util.concurrent.Executor;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -44,23 +33,6 @@ public class CommonUtils {
      */
     public static int  lengthWithOffset(Object arg, int a) {
         return String.valueOf(arg).length() + a;
-    }
-
-    /**
-     * Passes the message and cause to P.c, then returns a new RemoteException without them.
-     */
-    public static RemoteException newRemoteException(String e, Throwable cause){
-        P.c(e, cause);
-        return new RemoteException();
-          }
-
-    /**
-     * Builds the future, passes it with the message to ZM.c, then returns it.
-     */
-    public static cw  createNamedFuture(Object arg, Executor executor,  String message) {
-        cw future= new cw(arg, executor);
-        ZM.c(future, message);
-        return future;
     }
 
     /**
@@ -125,11 +97,6 @@ public class CommonUtils {
         return str + s + s1;
     }
 
-    public static String appendExceptionLabel(RecyclerView recyclerView,
-                                              StringBuilder desc){
-       return desc.append(recyclerView.exceptionLabel()).toString();
-    }
-
     /**
      * Runs the statements in order; if one throws, the later ones are not run.
      */
@@ -143,19 +110,10 @@ public class CommonUtils {
     /**
      * Recycles the parcel after reading, so it must not be used again after this call.
      */
-    public static b.c.b.b.e.a_2 readInterface(Parcel parcel){
-        b.c.b.b.e.a_2 createByteArray = b.c.b.b.e.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel){
+        IObjectWrapper createByteArray = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return createByteArray;
-    }
-
-    /**
-     * Gets a parcel from wba, writes the interface into it, then transacts with the given code.
-     */
-    public static void transactInterface(Wba wba, IInterface iInterface, int code) {
-        Parcel obtain = wba.a();
-        Xba.a(obtain, iInterface);
-        wba.b(code, obtain);
     }
 
     public static void appendObjectIdentity(Class c, StringBuilder builder, char s1, Object obj, String s2) {

@@ -1,10 +1,11 @@
 package b.c.d.k;
 
-import a.v.P;
-
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator for t; the only field it reads from the parcel is field id 2.
@@ -14,18 +15,18 @@ public class u implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         Bundle bundle = null;
-        int endPos = P.b(parcel);
+        int endPos = SafeParcelReader.validateObjectHeader(parcel);
         // The low 16 bits of each header hold the field id.
         while (parcel.dataPosition() < endPos) {
             int header = parcel.readInt();
             // Only field 2 (the bundle) is read; every other field is skipped.
             if ((0xffff & header) != 2) {
-                P.m(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            bundle = P.a(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
         }
-        P.f(parcel, endPos);
+        SafeParcelReader.ensureAtEnd(parcel, endPos);
         // If field 2 never appears, t is built with a null bundle.
         return new t(bundle);
     }
@@ -39,8 +40,8 @@ public class u implements Parcelable.Creator {
      * Writes value.a as field 2, the id createFromParcel reads back.
      */
     public static void a(t value, Parcel parcel) {
-        int objectPos = P.a(parcel);
-        P.a(parcel, 2, value.a, false);
-        P.o(parcel, objectPos);
+        int objectPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, value.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectPos);
     }
 }

@@ -1,5 +1,7 @@
 package b.c.d.l;
 
+import app.util.CommonUtils;
+
 /** Immutable pair of a library name and its version. */
 public final class a_2 extends e {
     public final String a;
@@ -43,7 +45,7 @@ public final class a_2 extends e {
     @Override
     public String toString() {
         // Produces e.g. LibraryVersion{libraryName=core, version=1.0}.
-        return b.a.a.a.a_2.a("LibraryVersion{libraryName=").append(a).append(", version=").append(b_4).append("}")
+        return CommonUtils.newStringBuilder("LibraryVersion{libraryName=").append(a).append(", version=").append(b_4).append("}")
                 .toString();
     }
 }

@@ -1,6 +1,9 @@
 package com.alvatra.bhakti.activities;
 
-import a.v.P;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,9 +15,9 @@ import app.ui.DetailsAdListener;
 import app.ui.DetailsLoadRunnable;
 import app.ui.FinishActivityClickListener;
 import app.ui.ShareClickListener;
-import b.c.b.b.a.d_2;
-import b.c.b.b.a.e_2;
-import b.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.alvatra.bhakti.R;
 
@@ -23,32 +26,32 @@ import com.alvatra.bhakti.R;
  */
 public class DetailsActivity extends BaseActivity  {
 
-    public  f_2 adView;
+    public  AdView adView;
     public Intent intent;
     public String name, description;
 
     public AbstractDetailsBinding binding;
 
     @Override
-    public void onBackPressed() {  e_3.a();  }
+    public void onBackPressed() {  super.onBackPressed();  }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (AbstractDetailsBinding) a.k.e.a(this, R.layout.activity_details);
+        binding = (AbstractDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_details);
 
         intent = getIntent();
         // Both extras must be set by the launcher; absent ones are null.
         name = intent.getStringExtra("_name");
         description = intent.getStringExtra("_description");
 
-        binding.contentDetails.text.setText(name);
-        binding.contentName.text.setText(description);
+        binding.contentDetails.contentDetailsText.setText(name);
+        binding.contentName.contentNameText.setText(description);
 
-        a(binding.toolbar);
-        a.b.a.a_2 actionBar = l();
-        actionBar.c(true);
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new FinishActivityClickListener(this));
 
         binding.collapsingToolbar.setTitle(getString(R.string.app_name));
@@ -56,7 +59,7 @@ public class DetailsActivity extends BaseActivity  {
 
         binding.fabShare.setOnClickListener(new ShareClickListener(this));
 
-        P.a(this, new DetailsAdListener(this));
+        MobileAds.initialize(this, new DetailsAdListener(this));
         // View.post runs this after onCreate returns and the container is attached.
         binding.adsContainer.post(new DetailsLoadRunnable(this));
 
@@ -74,17 +77,17 @@ public class DetailsActivity extends BaseActivity  {
      */
     public void loadAd(FrameLayout frameLayout) {
 
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        e_2 adSize = calculateAdSize(frameLayout);
+        AdSize adSize = calculateAdSize(frameLayout);
         adView.setAdSize(adSize);
         // Create an ad request.
-        d_2.a_2 adBuilder = new d_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         // Request an ad.
-        adView.a(adBuilder.a());
+        adView.loadAd(adBuilder.build());
     }
 
     /**
@@ -93,7 +96,7 @@ public class DetailsActivity extends BaseActivity  {
     @Override
     public void onDestroy() {
         // The ad is released before the superclass tears the activity down.
-        if(adView!=null){ adView.a(); }
+        if(adView!=null){ adView.destroy(); }
 
         super.onDestroy();
     }
@@ -101,7 +104,7 @@ public class DetailsActivity extends BaseActivity  {
     @Override
     public void onPause() {
         // The ad pauses before the superclass call and resumes after it.
-        if(adView!=null){ adView.b(); }
+        if(adView!=null){ adView.pause(); }
 
         super.onPause();
     }
@@ -110,7 +113,7 @@ public class DetailsActivity extends BaseActivity  {
     public void onResume() {
         super.onResume();
 
-        if(adView!=null){ adView.c(); }
+        if(adView!=null){ adView.resume(); }
 
     }
 }

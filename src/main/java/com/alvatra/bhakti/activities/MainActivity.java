@@ -1,20 +1,20 @@
 package com.alvatra.bhakti.activities;
 
-import a.b.c.a.f;
-import a.m.a.B;
-import a.m.a.i;
-import a.m.a.o;
-import a.v.P;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,9 +23,10 @@ import app.fragments.SectionFragment;
 import app.ui.BaseActivity;
 import app.ui.MainAdListener;
 import app.ui.MainLoadRunnable;
-import b.c.b.b.a.e_2;
-import b.c.b.b.a.f_2;
-import b.c.d.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.FirebaseApp;
 
 import com.alvatra.bhakti.R;
 import com.google.android.material.navigation.NavigationView;
@@ -45,13 +46,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d_2.a(this);
+        FirebaseApp.initializeApp(this);
 
-        binding = (AbstractDrawerBinding) a.k.e.a(this, R.layout.activity_main);
+        binding = (AbstractDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        a(binding.appBarContent.toolbar);
+        setSupportActionBar(binding.appBarContent.toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        a.b.a.c_2 toggle = new a.b.a.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawer,
                 binding.appBarContent.toolbar,
@@ -61,23 +62,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // Registered so the toggle icon follows drawer slides.
         drawer.setDrawerListener(toggle);
         // Sync the toggle's arrow and navigation icon with the drawer's current state.
-        toggle.a(toggle.b.f(Gravity.START) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            f arrow = toggle.c;
-            int descriptionRes = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                // Set so the warning is logged at most once per toggle.
-                toggle.i = true;
-            }
-            toggle.a.a(arrow, descriptionRes);
-        }
+        toggle.syncState();
         binding.navigationView.setNavigationItemSelectedListener(this);
 
         // Set up the ViewPager with the sections adapter.
         ViewPager mViewPager = binding.appBarContent.viewPager;
-        SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(h());
+        SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         SectionFragment sectionFragment = new SectionFragment();
         // Fragments and titles are parallel lists; the fragment and title for a page must be added
         // at the same index.
@@ -91,7 +81,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         showNotificationDialog();
 
-        P.a(this, new MainAdListener(this));
+        MobileAds.initialize(this, new MainAdListener(this));
         // View.post runs this after onCreate returns and the container is attached.
         binding.appBarContent.adsContainer.post(new MainLoadRunnable(this));
 
@@ -109,22 +99,22 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      */
     public void loadAd(FrameLayout frameLayout) {
 
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        e_2 adSize = calculateAdSize(frameLayout);
+        AdSize adSize = calculateAdSize(frameLayout);
         adView.setAdSize(adSize);
         // Create an ad request.
-        b.c.b.b.a.d_2.a_2 adBuilder = new b.c.b.b.a.d_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         // Request an ad.
-        adView.a(adBuilder.a());
+        adView.loadAd(adBuilder.build());
     }
 
     public static AbstractDrawerBinding getBinding(MainActivity activity) { return activity.binding; }
 
-    public  f_2 adView;
+    public  AdView adView;
 
     /**
      * Always returns true, so every item counts as handled, including ones matched by no branch.
@@ -186,7 +176,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         else if (id == R.id.nav_exit) { showExitDialog(); }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -195,8 +185,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      */
     @Override
     public void onBackPressed() {
-        if(binding.drawerLayout.f(Gravity.START)) {
-            binding.drawerLayout.a(Gravity.START);
+        if(binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            binding.drawerLayout.closeDrawer(Gravity.START);
         }
         else { showExitDialog(); }
     }
@@ -204,7 +194,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onDestroy() {
         // adView stays null until loadAd runs, so every lifecycle hook checks it.
-        if(adView!=null){ adView.a(); }
+        if(adView!=null){ adView.destroy(); }
 
         super.onDestroy();
     }
@@ -212,7 +202,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onPause() {
         // The ad pauses before the superclass call and resumes after it.
-        if(adView!=null) { adView.b(); }
+        if(adView!=null) { adView.pause(); }
 
         super.onPause();
     }
@@ -221,22 +211,28 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void onResume() {
         super.onResume();
 
-        if(adView!=null) { adView.c(); }
+        if(adView!=null) { adView.resume(); }
 
     }
 
     /**
-     * Inner class, so each adapter holds a reference to the activity. a() returns the fragment
+     * Inner class, so each adapter holds a reference to the activity. getCount() returns the fragment
      * count, which is the page count.
      */
-    public class SectionsPagerAdapter extends B {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public final List<i> mFragmentList = new ArrayList<>();
+        public final List<Fragment> mFragmentList = new ArrayList<>();
         public final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public SectionsPagerAdapter(o fm) {  super(fm);  }
+        public SectionsPagerAdapter(FragmentManager fm) {  super(fm);  }
 
         @Override
-        public int a() { return mFragmentList.size(); }
+        public int getCount() { return mFragmentList.size(); }
+
+        @Override
+        public Fragment getItem(int position) { return mFragmentList.get(position); }
+
+        @Override
+        public CharSequence getPageTitle(int position) { return mFragmentTitleList.get(position); }
     }
 }

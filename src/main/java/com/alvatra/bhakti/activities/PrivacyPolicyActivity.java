@@ -1,6 +1,9 @@
 package com.alvatra.bhakti.activities;
 
-import a.v.P;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,9 +21,9 @@ import app.ui.ConsumeLongClickListener;
 import app.ui.PrivacyAdListener;
 import app.ui.PrivacyLoadRunnable;
 import app.ui.PrivacyWebViewClient;
-import b.c.b.b.a.d_2;
-import b.c.b.b.a.e_2;
-import b.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.alvatra.bhakti.R;
 
@@ -35,16 +38,16 @@ public class PrivacyPolicyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (AbstractWebViewBinding) a.k.e.a(this, R.layout.activity_privacypolicies);
+        binding = (AbstractWebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacypolicies);
 
-        a(binding.toolbar);
-        a.b.a.a_2 actionBar = l();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // The action bar may be absent, so it is configured only when present.
         if (actionBar != null) {
-            actionBar.f(true);
-            actionBar.c(true);
-            actionBar.d(true);
-            actionBar.e(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         // Turns off long clicks on the page.
@@ -77,7 +80,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
             binding.webView.setVisibility(View.GONE);
         }
 
-        P.a(this, new PrivacyAdListener(this));
+        MobileAds.initialize(this, new PrivacyAdListener(this));
         // View.post runs this after onCreate returns and the container is attached.
         binding.adsContainer.post(new PrivacyLoadRunnable(this));
     }
@@ -90,20 +93,20 @@ public class PrivacyPolicyActivity extends BaseActivity {
      */
     public void loadAd(FrameLayout frameLayout) {
 
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        e_2 adSize = calculateAdSize(frameLayout);
+        AdSize adSize = calculateAdSize(frameLayout);
         adView.setAdSize(adSize);
         // Create an ad request.
-        d_2.a_2 adBuilder = new d_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         // Request an ad.
-        adView.a(adBuilder.a());
+        adView.loadAd(adBuilder.build());
     }
 
-    public  f_2 adView;
+    public  AdView adView;
 
     /**
      * The toolbar's Up button acts like Back; every other item goes to the superclass.
@@ -120,7 +123,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // adView stays null until loadAd runs, so every lifecycle hook checks it.
-        if(adView!=null){ adView.a(); }
+        if(adView!=null){ adView.destroy(); }
 
         super.onDestroy();
     }
@@ -142,7 +145,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     @Override
     public void onPause() {
         // The ad pauses before the superclass call and resumes after it.
-        if(adView!=null){ adView.b(); }
+        if(adView!=null){ adView.pause(); }
 
         super.onPause();
     }
@@ -151,7 +154,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        if(adView!=null){ adView.c(); }
+        if(adView!=null){ adView.resume(); }
 
     }
 }

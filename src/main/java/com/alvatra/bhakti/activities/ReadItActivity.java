@@ -1,6 +1,9 @@
 package com.alvatra.bhakti.activities;
 
-import a.v.P;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.MobileAds;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -8,12 +11,13 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import app.binding.AbstractVersionBinding;
+import app.util.CommonUtils;
 import app.ui.BaseActivity;
 import app.ui.ReadItAdListener;
 import app.ui.ReadItLoadRunnable;
-import b.c.b.b.a.d_2;
-import b.c.b.b.a.e_2;
-import b.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.alvatra.bhakti.R;
 
@@ -30,25 +34,25 @@ public class ReadItActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_readit);
-        binding = (AbstractVersionBinding) a.k.e.a(this, R.layout.activity_readit);
+        binding = (AbstractVersionBinding) DataBindingUtil.setContentView(this, R.layout.activity_readit);
 
-        a(binding.toolbar);
-        a.b.a.a_2 actionBar = l();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // The action bar may be absent, so it is configured only when present.
         if (actionBar != null) {
-            actionBar.f(true);
-            actionBar.c(true);
-            actionBar.d(true);
-            actionBar.e(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         // Displays e.g. "v 1.2.0" when getAppVersionName returns "1.2.0".
         binding.appVersion.setText(
-                b.a.a.a.a_2.a("v ")
+                CommonUtils.newStringBuilder("v ")
                 .append(getAppVersionName()).toString()
         );
 
-        P.a(this, new ReadItAdListener(this));
+        MobileAds.initialize(this, new ReadItAdListener(this));
         // View.post runs this after onCreate returns and the container is attached.
         binding.adsContainer.post(new ReadItLoadRunnable(this));
     }
@@ -61,25 +65,25 @@ public class ReadItActivity extends BaseActivity  {
      */
     public void loadAd(FrameLayout frameLayout) {
 
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
-        e_2 adSize = calculateAdSize(frameLayout);
+        AdSize adSize = calculateAdSize(frameLayout);
         adView.setAdSize(adSize);
         // Create an ad request.
-        d_2.a_2 adBuilder = new d_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         // Request an ad.
-        adView.a(adBuilder.a());
+        adView.loadAd(adBuilder.build());
     }
 
-    public  f_2 adView;
+    public  AdView adView;
 
     @Override
     public void onDestroy() {
         // adView stays null until loadAd runs, so every lifecycle hook checks it.
-        if(adView!=null){ adView.a(); }
+        if(adView!=null){ adView.destroy(); }
 
         super.onDestroy();
     }
@@ -87,7 +91,7 @@ public class ReadItActivity extends BaseActivity  {
     @Override
     public void onPause() {
         // The ad pauses before the superclass call and resumes after it.
-        if(adView!=null){ adView.b(); }
+        if(adView!=null){ adView.pause(); }
 
         super.onPause();
     }
@@ -96,7 +100,7 @@ public class ReadItActivity extends BaseActivity  {
     public void onResume() {
         super.onResume();
 
-        if(adView!=null){ adView.c(); }
+        if(adView!=null){ adView.resume(); }
 
     }
 

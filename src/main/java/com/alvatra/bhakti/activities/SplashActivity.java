@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.binding.AbstractSimpleBinding;
 import app.ui.BaseActivity;
 import app.ui.SplashStartRunnable;
@@ -17,7 +19,7 @@ public class SplashActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		AbstractSimpleBinding binding = (AbstractSimpleBinding) a.k.e.a(this, R.layout.activity_splash);
+		AbstractSimpleBinding binding = (AbstractSimpleBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
 		// Runs the runnable after 3000 ms (3 seconds) on the main thread, whose looper this
 		// Handler uses because onCreate runs there.
