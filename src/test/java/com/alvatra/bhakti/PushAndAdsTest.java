@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +35,6 @@ import com.google.firebase.iid.InstanceIdResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -76,12 +72,7 @@ public class PushAndAdsTest extends AppTestBase {
     @Test
     public void dialogYesFallsBackToTheWebStoreAndNoOnlyDismisses() {
         String web = "https://play.google.com/store/apps/details?id=com.example.app";
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        onlyABrowserFor(web);
         MainActivity main = start(MainActivity.class, pushed("com.example.app"));
 
         assertEquals(web, click(main, dialog(main), R.id.btnYes).getDataString());
