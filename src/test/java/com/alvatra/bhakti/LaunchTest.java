@@ -11,23 +11,16 @@ import android.os.Looper;
 
 import com.alvatra.bhakti.activities.MainActivity;
 import com.alvatra.bhakti.activities.SplashActivity;
-import com.google.firebase.FirebaseApp;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-
-    @After
-    public void clearFirebase() {
-        FirebaseApp.clearInstancesForTest();
-    }
+public class LaunchTest extends AppTestBase {
 
     @Test
     public void splashOpensMainAfterThreeSeconds() {
