@@ -105,15 +105,14 @@ public class LibraryPartsTest {
         z store = new z(preferences, Runnable::run);
         store.b();
         assertNull(store.a());
-        assertTrue(store.a(new y("S", "a")));
-        assertTrue(store.a(new y("U", "b")));
+        assertTrue(store.a(new y("S!a")));
+        assertTrue(store.a(new y("U!b")));
         assertEquals("S!a,U!b,", preferences.getString("topic_operation_queue", null));
 
         z reloaded = new z(preferences, Runnable::run);
         reloaded.b();
         y head = reloaded.a();
-        assertEquals("S", head.operation);
-        assertEquals("a", head.topic);
+        assertEquals("S!a", head.d);
         assertTrue(reloaded.b(head));
         assertEquals("U!b,", preferences.getString("topic_operation_queue", null));
     }
@@ -125,7 +124,6 @@ public class LibraryPartsTest {
         assertFalse(queue.a("a,b"));
         assertNull(queue.b());
         assertNull(y.a(null));
-        assertNull(y.a("no-separator"));
     }
 
     @Test

@@ -102,8 +102,7 @@ public class PushAndAdsTest extends AppTestBase {
             queued = z.a(main, Runnable::run).a();
             z.a = null;
         }
-        assertEquals("Bhakti", queued.topic);
-        assertEquals("S", queued.operation);
+        assertEquals("S!Bhakti", queued.d);
 
         Task<InstanceIdResult> token = FirebaseInstanceId.getInstance().getInstanceId();
         for (int i = 0; i < 100 && !token.isComplete(); i++) {
