@@ -187,7 +187,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
      */
     @Override
     public int getLayoutId(String tag) {
-        Integer layoutId = tag == null ? null : tagLookup.get(tag);
+        Integer layoutId = tagLookup.get(tag);
         return layoutId == null ? 0 : layoutId;
     }
 
