@@ -41,10 +41,13 @@ public class PrivacyWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
-        // On a load error the web view is hidden and the error view shown in its place.
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).noInternet.setVisibility(View.GONE);
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progress.setVisibility(View.VISIBLE);
-        PrivacyPolicyActivity.getBinding(privacyPolicyActivity).webView.setVisibility(View.GONE);
+        // When the page itself fails to load, the web view is hidden and the error view shown in
+        // its place; a failed image or script leaves the loaded page showing.
+        if (request.isForMainFrame()) {
+            PrivacyPolicyActivity.getBinding(privacyPolicyActivity).noInternet.setVisibility(View.GONE);
+            PrivacyPolicyActivity.getBinding(privacyPolicyActivity).progress.setVisibility(View.VISIBLE);
+            PrivacyPolicyActivity.getBinding(privacyPolicyActivity).webView.setVisibility(View.GONE);
+        }
         super.onReceivedError(webview, request, error);
     }
 }

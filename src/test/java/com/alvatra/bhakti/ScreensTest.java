@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -112,14 +113,21 @@ public class ScreensTest extends AppTestBase {
         assertTrue(privacy.isFinishing());
     }
 
-    /** A failed request for a part of the page, not the page itself. */
-    static final WebResourceRequest subresource = new WebResourceRequest() {
-        public Uri getUrl() { return Uri.parse("https://policy.example/style.css"); }
-        public boolean isForMainFrame() { return false; }
-        public boolean isRedirect() { return false; }
-        public boolean hasGesture() { return false; }
-        public String getMethod() { return "GET"; }
-        public Map<String, String> getRequestHeaders() { return null; }
+    /** A failed request for the page itself, or for a part of it such as a style sheet. */
+    static WebResourceRequest request(final boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(mainFrame ? "https://policy.example/privacy" : "https://policy.example/style.css"); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+    }
+
+    static final WebResourceError hostNotFound = new WebResourceError() {
+        public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+        public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
     };
 
     @Test
@@ -127,9 +135,15 @@ public class ScreensTest extends AppTestBase {
         PrivacyPolicyActivity privacy = start(PrivacyPolicyActivity.class, new Intent());
         WebView web = privacy.binding.webView;
         WebViewClient client = shadowOf(web).getWebViewClient();
-        client.onPageStarted(web, "https://policy.example/privacy", null);
-        client.onReceivedError(web, subresource, null);
         View root = privacy.binding.getRoot();
+        client.onPageStarted(web, "https://policy.example/privacy", null);
+        client.onReceivedError(web, request(false), hostNotFound);
+        client.onPageFinished(web, "https://policy.example/privacy");
+        assertFalse(shown(root.findViewById(R.id.llIntenetConnection)));
+        assertTrue(shown(web));
+
+        client.onPageStarted(web, "https://policy.example/privacy", null);
+        client.onReceivedError(web, request(true), hostNotFound);
         assertFalse(shown(root.findViewById(R.id.llProgress)));
         assertTrue(shown(root.findViewById(R.id.llIntenetConnection)));
         assertFalse(shown(web));
