@@ -39,7 +39,7 @@ public class DetailsActivity extends BaseActivity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (AbstractDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_details);
 
         intent = getIntent();
         // Both extras must be set by the launcher; absent ones are null.

@@ -48,10 +48,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         FirebaseApp.initializeApp(this);
 
-        binding = (AbstractDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         setSupportActionBar(binding.appBarContent.toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawer,
@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         binding.appBarContent.adsContainer.post(new MainLoadRunnable(this));
 
 
-        createNotificationChannel2();
+        createNotificationChannel();
         subscribeToTopic();
         fetchFirebaseToken();
         showNotificationDialog();
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
         else if (id == R.id.nav_exit) { showExitDialog(); }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

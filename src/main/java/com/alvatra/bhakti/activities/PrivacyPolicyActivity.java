@@ -38,7 +38,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (AbstractWebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacypolicies);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_privacypolicies);
 
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();

@@ -34,7 +34,7 @@ public class ReadItActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_readit);
-        binding = (AbstractVersionBinding) DataBindingUtil.setContentView(this, R.layout.activity_readit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_readit);
 
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();

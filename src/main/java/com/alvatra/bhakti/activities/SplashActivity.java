@@ -19,7 +19,7 @@ public class SplashActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		AbstractSimpleBinding binding = (AbstractSimpleBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash);
+		AbstractSimpleBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
 		// Runs the runnable after 3000 ms (3 seconds) on the main thread, whose looper this
 		// Handler uses because onCreate runs there.
