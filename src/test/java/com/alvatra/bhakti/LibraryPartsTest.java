@@ -25,16 +25,16 @@ import app.databinding.DataBinderMapper;
 import app.model.AlvatraBean;
 import app.util.CommonUtils;
 import app.work.executor.WorkManagerTaskExecutor;
-import b.c.d.k.t;
-import b.c.d.k.u;
-import b.c.d.k.x;
-import b.c.d.k.y;
-import b.c.d.k.z;
-import b.c.d.l.a_2;
-import b.c.d.l.b_2;
-import b.c.d.l.c_2;
-import b.c.d.l.d_2;
-import b.c.d.l.e;
+import b.c.d.k.RemoteMessage;
+import b.c.d.k.RemoteMessageCreator;
+import b.c.d.k.SharedPreferencesQueue;
+import b.c.d.k.TopicOperation;
+import b.c.d.k.TopicsStore;
+import b.c.d.l.AutoValue_LibraryVersion;
+import b.c.d.l.DefaultUserAgentPublisher;
+import b.c.d.l.GlobalLibraryVersionRegistrar;
+import b.c.d.l.LibraryVersion;
+import b.c.d.l.UserAgentPublisherFactory;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.components.Component;
@@ -102,16 +102,16 @@ public class LibraryPartsTest {
     @Test
     public void topicStoreKeepsItsQueueInPreferences() {
         SharedPreferences preferences = context.getSharedPreferences("topics", 0);
-        z store = new z(preferences, Runnable::run);
+        TopicsStore store = new TopicsStore(preferences, Runnable::run);
         store.b();
         assertNull(store.a());
-        assertTrue(store.a(new y("S!a")));
-        assertTrue(store.a(new y("U!b")));
+        assertTrue(store.a(new TopicOperation("S!a")));
+        assertTrue(store.a(new TopicOperation("U!b")));
         assertEquals("S!a,U!b,", preferences.getString("topic_operation_queue", null));
 
-        z reloaded = new z(preferences, Runnable::run);
+        TopicsStore reloaded = new TopicsStore(preferences, Runnable::run);
         reloaded.b();
-        y head = reloaded.a();
+        TopicOperation head = reloaded.a();
         assertEquals("S!a", head.d);
         assertTrue(reloaded.b(head));
         assertEquals("U!b,", preferences.getString("topic_operation_queue", null));
@@ -119,11 +119,11 @@ public class LibraryPartsTest {
 
     @Test
     public void queueRefusesItemsItCouldNotReadBack() {
-        x queue = new x(context.getSharedPreferences("queue", 0), "key", ",", Runnable::run);
+        SharedPreferencesQueue queue = new SharedPreferencesQueue(context.getSharedPreferences("queue", 0), "key", ",", Runnable::run);
         assertFalse(queue.a(""));
         assertFalse(queue.a("a,b"));
         assertNull(queue.b());
-        assertNull(y.a(null));
+        assertNull(TopicOperation.a(null));
     }
 
     @Test
@@ -131,9 +131,9 @@ public class LibraryPartsTest {
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
         Parcel parcel = Parcel.obtain();
-        u.a(new t(bundle), parcel);
+        RemoteMessageCreator.a(new RemoteMessage(bundle), parcel);
         parcel.setDataPosition(0);
-        assertEquals("v", ((t) new u().createFromParcel(parcel)).a.getString("k"));
+        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).a.getString("k"));
 
         parcel = Parcel.obtain();
         int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -141,33 +141,33 @@ public class LibraryPartsTest {
         SafeParcelWriter.writeBundle(parcel, 2, bundle, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        assertEquals("v", ((t) new u().createFromParcel(parcel)).a.getString("k"));
+        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).a.getString("k"));
     }
 
     @Test
     public void libraryVersionsFormatTheirSetAndTheRegistry() {
-        d_2 registry = new d_2();
-        c_2 versions = new c_2(new LinkedHashSet<e>(Arrays.asList(new a_2("core", "1.0"), new a_2("ui", "2.1"))), registry);
+        GlobalLibraryVersionRegistrar registry = new GlobalLibraryVersionRegistrar();
+        DefaultUserAgentPublisher versions = new DefaultUserAgentPublisher(new LinkedHashSet<LibraryVersion>(Arrays.asList(new AutoValue_LibraryVersion("core", "1.0"), new AutoValue_LibraryVersion("ui", "2.1"))), registry);
         assertEquals("core/1.0 ui/2.1", versions.a());
-        registry.b.add(new a_2("extra", "3"));
+        registry.b.add(new AutoValue_LibraryVersion("extra", "3"));
         assertEquals("core/1.0 ui/2.1 extra/3", versions.a());
-        assertSame(d_2.a(), d_2.a());
+        assertSame(GlobalLibraryVersionRegistrar.a(), GlobalLibraryVersionRegistrar.a());
 
         ComponentRuntime runtime = new ComponentRuntime(Runnable::run, Collections.emptyList(),
-                Component.intoSet(new a_2("core", "1.0"), e.class),
-                Component.builder(c_2.class).add(Dependency.setOf(e.class)).factory(b_2.a).build());
-        assertEquals("core/1.0", runtime.get(c_2.class).a());
+                Component.intoSet(new AutoValue_LibraryVersion("core", "1.0"), LibraryVersion.class),
+                Component.builder(DefaultUserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class)).factory(UserAgentPublisherFactory.a).build());
+        assertEquals("core/1.0", runtime.get(DefaultUserAgentPublisher.class).a());
     }
 
     @Test
     public void libraryVersionNeedsBothPartsAndMatchesOnBoth() {
-        assertEquals(new a_2("core", "1.0"), new a_2("core", "1.0"));
-        assertEquals(new a_2("core", "1.0").hashCode(), new a_2("core", "1.0").hashCode());
-        assertFalse(new a_2("core", "1.0").equals(new a_2("core", "1.1")));
-        assertFalse(new a_2("core", "1.0").equals(new a_2("ui", "1.0")));
+        assertEquals(new AutoValue_LibraryVersion("core", "1.0"), new AutoValue_LibraryVersion("core", "1.0"));
+        assertEquals(new AutoValue_LibraryVersion("core", "1.0").hashCode(), new AutoValue_LibraryVersion("core", "1.0").hashCode());
+        assertFalse(new AutoValue_LibraryVersion("core", "1.0").equals(new AutoValue_LibraryVersion("core", "1.1")));
+        assertFalse(new AutoValue_LibraryVersion("core", "1.0").equals(new AutoValue_LibraryVersion("ui", "1.0")));
         for (String[] parts : new String[][] {{null, "1.0"}, {"core", null}}) {
             try {
-                new a_2(parts[0], parts[1]);
+                new AutoValue_LibraryVersion(parts[0], parts[1]);
                 fail();
             } catch (NullPointerException expected) {
                 assertEquals(parts[0] == null ? "Null libraryName" : "Null version", expected.getMessage());

@@ -19,8 +19,8 @@ import androidx.fragment.app.DialogFragment;
 
 import app.dialog.NotificationDialog;
 import app.ui.BaseActivity;
-import b.c.d.k.y;
-import b.c.d.k.z;
+import b.c.d.k.TopicOperation;
+import b.c.d.k.TopicsStore;
 
 import com.alvatra.bhakti.activities.DetailsActivity;
 import com.alvatra.bhakti.activities.MainActivity;
@@ -95,12 +95,12 @@ public class PushAndAdsTest extends AppTestBase {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
 
         // Firebase queues the subscription on its own threads; the app's store reads it back.
-        z.a = null;
-        y queued = null;
+        TopicsStore.a = null;
+        TopicOperation queued = null;
         for (int i = 0; i < 100 && queued == null; i++) {
             Thread.sleep(50);
-            queued = z.a(main, Runnable::run).a();
-            z.a = null;
+            queued = TopicsStore.a(main, Runnable::run).a();
+            TopicsStore.a = null;
         }
         assertEquals("S!Bhakti", queued.d);
 

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Queue of strings kept in SharedPreferences under key b, with each item followed by separator c.
  * Every access locks on d.
  */
-public final class x {
+public final class SharedPreferencesQueue {
     public final ArrayDeque<String> d = new ArrayDeque<>();
     public final String b;
     public boolean f = false;
@@ -20,7 +20,7 @@ public final class x {
     public final String c;
 
 
-    public x(SharedPreferences sharedPreferences, String key, String separator, Executor executor) {
+    public SharedPreferencesQueue(SharedPreferences sharedPreferences, String key, String separator, Executor executor) {
         a = sharedPreferences;
         b = key;
         c = separator;

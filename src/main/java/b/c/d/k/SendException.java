@@ -2,13 +2,13 @@ package b.c.d.k;
 
 import java.util.Locale;
 
-public final class v extends Exception {
+public final class SendException extends Exception {
 
     /**
      * The message may be null. Case folding uses Locale.US so codes match whatever the device
      * locale is.
      */
-    public v(String str) {
+    public SendException(String str) {
         super(str);
         if (str != null) {
             // Known error codes are recognised here, but none of them changes the exception.

@@ -5,21 +5,21 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Registry for libraries. */
-public class d_2 {
+public class GlobalLibraryVersionRegistrar {
   /**
    * volatile lets the unlocked read in a() see a fully built instance.
    */
-  public static volatile d_2 a;
-  public final Set<e> b = new HashSet<>();
+  public static volatile GlobalLibraryVersionRegistrar a;
+  public final Set<LibraryVersion> b = new HashSet<>();
 
   /** Returns the instance through double-checked locking. */
-  public static d_2 a() {
-    d_2 result = a;
+  public static GlobalLibraryVersionRegistrar a() {
+    GlobalLibraryVersionRegistrar result = a;
     if (result == null) {
-      synchronized (d_2.class) {
+      synchronized (GlobalLibraryVersionRegistrar.class) {
         result = a;
         if (result == null) {
-          a = result = new d_2();
+          a = result = new GlobalLibraryVersionRegistrar();
         }
       }
     }
@@ -29,7 +29,7 @@ public class d_2 {
   /**
    * Returns a read-only view, not a copy, so it still shows later additions to b.
    */
-  public Set<e> b() {
+  public Set<LibraryVersion> b() {
     synchronized (b) {
       return Collections.unmodifiableSet(b);
     }

@@ -10,15 +10,15 @@ import java.util.concurrent.Executor;
  * Process-wide store of queued topic operations, held through a weak reference so it is rebuilt
  * after being collected.
  */
-public final class z {
+public final class TopicsStore {
 
-    public x c;
+    public SharedPreferencesQueue c;
     public final SharedPreferences b_4;
-    public static WeakReference<z> a;
+    public static WeakReference<TopicsStore> a;
     public final Executor d;
 
 
-    public z(SharedPreferences sharedPreferences, Executor executor) {
+    public TopicsStore(SharedPreferences sharedPreferences, Executor executor) {
         this.d = executor;
         this.b_4 = sharedPreferences;
     }
@@ -28,7 +28,7 @@ public final class z {
      * Must run before any other instance method, since they all use c.
      */
     public final synchronized void b() {
-        this.c = new x(this.b_4, "topic_operation_queue", ",", this.d);
+        this.c = new SharedPreferencesQueue(this.b_4, "topic_operation_queue", ",", this.d);
         this.c.a();
     }
 
@@ -36,13 +36,13 @@ public final class z {
      * Returns the cached store if it is still reachable; otherwise builds one and loads its queue.
      * The executor only matters when a new store is built.
      */
-    public static synchronized z a(Context context, Executor executor) {
-        z store = null;
+    public static synchronized TopicsStore a(Context context, Executor executor) {
+        TopicsStore store = null;
         if (a != null) {
             store = a.get();
         }
         if (store == null) {
-            store = new z(
+            store = new TopicsStore(
                     context.getSharedPreferences("com.google.android.gms.appid", 0),
                     executor);
             store.b();
@@ -51,19 +51,19 @@ public final class z {
         return store;
     }
 
-    public final synchronized boolean a(y operation) {
+    public final synchronized boolean a(TopicOperation operation) {
         return this.c.a(operation.d);
 
     }
 
-    public final synchronized boolean b(y operation) {
+    public final synchronized boolean b(TopicOperation operation) {
         return this.c.a((Object) operation.d);
     }
 
     /**
-     * y.a receives null when the queue is empty.
+     * TopicOperation.a receives null when the queue is empty.
      */
-    public final synchronized y a() {
-        return y.a(this.c.b());
+    public final synchronized TopicOperation a() {
+        return TopicOperation.a(this.c.b());
     }
 }

@@ -3,7 +3,7 @@ package b.c.d.l;
 import app.util.CommonUtils;
 
 /** Immutable pair of a library name and its version. */
-public final class a_2 extends e {
+public final class AutoValue_LibraryVersion extends LibraryVersion {
     public final String a;
     public final String b_4;
 
@@ -15,9 +15,9 @@ public final class a_2 extends e {
         if (o == this) {
             return true;
         }
-        if (o instanceof e) {
-            e other = (e) o;
-            return a.equals(((a_2) other).a) && b_4.equals(((a_2) other).b_4);
+        if (o instanceof LibraryVersion) {
+            LibraryVersion other = (LibraryVersion) o;
+            return a.equals(((AutoValue_LibraryVersion) other).a) && b_4.equals(((AutoValue_LibraryVersion) other).b_4);
         }
         return false;
     }
@@ -25,7 +25,7 @@ public final class a_2 extends e {
     /**
      * Both arguments are required; null throws NullPointerException naming the missing one.
      */
-    public a_2(String libraryName, String version) {
+    public AutoValue_LibraryVersion(String libraryName, String version) {
         if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }

@@ -8,9 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Parcelable creator for t; the only field it reads from the parcel is field id 2.
+ * Parcelable creator for RemoteMessage; the only field it reads from the parcel is field id 2.
  */
-public class u implements Parcelable.Creator {
+public class RemoteMessageCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
@@ -27,19 +27,19 @@ public class u implements Parcelable.Creator {
             bundle = SafeParcelReader.createBundle(parcel, header);
         }
         SafeParcelReader.ensureAtEnd(parcel, endPos);
-        // If field 2 never appears, t is built with a null bundle.
-        return new t(bundle);
+        // If field 2 never appears, the message is built with a null bundle.
+        return new RemoteMessage(bundle);
     }
 
     @Override
     public Object[] newArray(int i) {
-        return new t[i];
+        return new RemoteMessage[i];
     }
 
     /**
      * Writes value.a as field 2, the id createFromParcel reads back.
      */
-    public static void a(t value, Parcel parcel) {
+    public static void a(RemoteMessage value, Parcel parcel) {
         int objectPos = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBundle(parcel, 2, value.a, false);
         SafeParcelWriter.finishObjectHeader(parcel, objectPos);

@@ -3,16 +3,16 @@ package b.c.d.l;
 import java.util.Iterator;
 import java.util.Set;
 
-public class c_2 implements f {
+public class DefaultUserAgentPublisher implements UserAgentPublisher {
 
     /** Joins the libraries as "name/version" entries separated by spaces. */
-    public static String a(Set<e> set) {
+    public static String a(Set<LibraryVersion> set) {
         // Example: core 1.0 and ui 2.1 give "core/1.0 ui/2.1"; an empty set gives "". Order
         // follows the set's iterator.
         StringBuilder sb = new StringBuilder();
-        Iterator<e> it = set.iterator();
+        Iterator<LibraryVersion> it = set.iterator();
         while (it.hasNext()) {
-            a_2 libraryVersion = (a_2) it.next();
+            AutoValue_LibraryVersion libraryVersion = (AutoValue_LibraryVersion) it.next();
             sb.append(libraryVersion.a).
                     append('/').append(libraryVersion.b_4);
             if (it.hasNext()) {
@@ -23,12 +23,12 @@ public class c_2 implements f {
     }
 
     public final String a;
-    public final d_2 b;
+    public final GlobalLibraryVersionRegistrar b;
 
     /**
      * The set is formatted once here; later changes to it are not seen.
      */
-    public c_2(Set<e> set, d_2 registry) {
+    public DefaultUserAgentPublisher(Set<LibraryVersion> set, GlobalLibraryVersionRegistrar registry) {
         super();
 
         this.a = a(set);
@@ -39,7 +39,7 @@ public class c_2 implements f {
      * Appends the registry's current entries on every call, e.g. "core/1.0 extra/3".
      */
     public String a() {
-        Set<e> registered = b.b();
+        Set<LibraryVersion> registered = b.b();
 
         return registered.isEmpty()
                 ? a

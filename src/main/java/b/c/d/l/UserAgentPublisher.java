@@ -1,0 +1,6 @@
+package b.c.d.l;
+
+/**
+ * Implemented by DefaultUserAgentPublisher; it declares no methods.
+ */
+public interface UserAgentPublisher {}
