@@ -13,7 +13,7 @@ public class MainAdListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus errorCode) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -14,6 +14,6 @@ public class PrivacyAdListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus errorCode) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

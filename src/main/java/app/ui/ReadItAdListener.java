@@ -13,6 +13,6 @@ public class ReadItAdListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus errorCode) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }
