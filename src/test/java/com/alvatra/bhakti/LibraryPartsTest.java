@@ -123,7 +123,7 @@ public class LibraryPartsTest {
         assertFalse(queue.a(""));
         assertFalse(queue.a("a,b"));
         assertNull(queue.b());
-        assertNull(TopicOperation.a(null));
+        assertNull(TopicOperation.from(null));
     }
 
     @Test
@@ -131,9 +131,9 @@ public class LibraryPartsTest {
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
         Parcel parcel = Parcel.obtain();
-        RemoteMessageCreator.a(new RemoteMessage(bundle), parcel);
+        RemoteMessageCreator.writeToParcel(new RemoteMessage(bundle), parcel);
         parcel.setDataPosition(0);
-        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).a.getString("k"));
+        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).bundle.getString("k"));
 
         parcel = Parcel.obtain();
         int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -141,7 +141,7 @@ public class LibraryPartsTest {
         SafeParcelWriter.writeBundle(parcel, 2, bundle, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).a.getString("k"));
+        assertEquals("v", ((RemoteMessage) new RemoteMessageCreator().createFromParcel(parcel)).bundle.getString("k"));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class LibraryPartsTest {
 
         ComponentRuntime runtime = new ComponentRuntime(Runnable::run, Collections.emptyList(),
                 Component.intoSet(new AutoValue_LibraryVersion("core", "1.0"), LibraryVersion.class),
-                Component.builder(DefaultUserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class)).factory(UserAgentPublisherFactory.a).build());
+                Component.builder(DefaultUserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class)).factory(UserAgentPublisherFactory.INSTANCE).build());
         assertEquals("core/1.0", runtime.get(DefaultUserAgentPublisher.class).a());
     }
 

@@ -37,11 +37,11 @@ public class RemoteMessageCreator implements Parcelable.Creator {
     }
 
     /**
-     * Writes value.a as field 2, the id createFromParcel reads back.
+     * Writes value.bundle as field 2, the id createFromParcel reads back.
      */
-    public static void a(RemoteMessage value, Parcel parcel) {
+    public static void writeToParcel(RemoteMessage value, Parcel parcel) {
         int objectPos = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeBundle(parcel, 2, value.a, false);
+        SafeParcelWriter.writeBundle(parcel, 2, value.bundle, false);
         SafeParcelWriter.finishObjectHeader(parcel, objectPos);
     }
 }

@@ -15,7 +15,7 @@ public final class TopicOperation {
     /**
      * Reads an operation back from its serialized form; null for null or empty input.
      */
-    public static TopicOperation a(String serialized) {
+    public static TopicOperation from(String serialized) {
         return TextUtils.isEmpty(serialized) ? null : new TopicOperation(serialized);
     }
 }

@@ -61,9 +61,9 @@ public final class TopicsStore {
     }
 
     /**
-     * TopicOperation.a receives null when the queue is empty.
+     * TopicOperation.from receives null when the queue is empty.
      */
     public final synchronized TopicOperation a() {
-        return TopicOperation.a(this.c.b());
+        return TopicOperation.from(this.c.b());
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentFactory;
 
 public final class UserAgentPublisherFactory implements ComponentFactory {
 
-    public static final UserAgentPublisherFactory a = new UserAgentPublisherFactory();
+    public static final UserAgentPublisherFactory INSTANCE = new UserAgentPublisherFactory();
 
     /**
      * Builds the publisher from container.setOf(LibraryVersion.class) and the shared registrar.
